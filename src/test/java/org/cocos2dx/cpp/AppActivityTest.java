@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.util.Log;
 
 import com.zeus.sdk.ad.AresAdSdk;
 import com.zeus.sdk.ad.base.AdType;

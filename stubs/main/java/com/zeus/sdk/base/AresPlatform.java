@@ -37,8 +37,9 @@ public class AresPlatform {
     }
 
     public void checkPay(AresPayListener payListener) {
-        for (String productId : new ArrayList<>(undeliveredOrders)) {
-            undeliveredOrders.remove(productId);
+        List<String> orders = new ArrayList<>(undeliveredOrders);
+        undeliveredOrders.clear();
+        for (String productId : orders) {
             payListener.onResult(10, productId);
         }
     }
